@@ -1,0 +1,4 @@
+package com.zenvalio.multitypeadapter.entity;
+
+public interface MultiTypeEntity {
+}
